@@ -15,7 +15,7 @@ public class StrikerRapierFrenzyProcedure {
 			return;
 		double LvlReq = 0;
 		LvlReq = 50;
-		// Level 50 needs roughly 20000 total XP under the level curve.
+		// Level 50 needs roughly 31000 total XP under the level curve.
 		if (PlayerLevelNumberProviderProcedure.execute(entity) >= LvlReq) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(EterniaModMobEffects.FRENZY, 160, 4));

@@ -41,9 +41,9 @@ public class ProfleHudOverlay {
 				y = entity.getY();
 				z = entity.getZ();
 			}
-			// The heading is offset from the bottom (h - 187) while the rows below hang off the
-			// vertical centre, so their gap changes with window height.
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.eternia.profle_hud.label_profile"), 6, h - 187, -4128768, false);
+			// The heading hangs off the vertical centre like the rows below it (y 53 on a 240-high
+			// GUI), so their gap stays the same at any window height.
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.eternia.profle_hud.label_profile"), 6, h / 2 - 67, -4128768, false);
 			// Rows sit at h/2 -40, -22, -4 and +23; on a 240-high GUI that is y 80, 98, 116 and
 			// 143. Colours alternate between the two packed ARGB ints.
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, PlayerNameProviderProcedure.execute(entity), 6, h / 2 - 40, -9306112, false);

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public MenuType<?> menuType;
+	public int containerId;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public boolean clickMenuButton(Player player, int id) { return false; }
+}

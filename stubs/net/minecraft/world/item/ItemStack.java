@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.world.item;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
+	Item item;
+	int count = 1;
+	public ItemStack(Item item) { this.item = item; }
+	public Item getItem() { return item; }
+	public boolean isEmpty() { return this == EMPTY || count <= 0; }
+	public void setCount(int count) { this.count = count; }
+	public ItemStack copy() { return new ItemStack(item); }
+	public String toString() { return count + " " + item; }
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.entity.player.Player;
+public class PlayerEvent extends net.neoforged.bus.api.Event {
+	public Player player;
+	public Player getEntity() { return player; }
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+	}
+}
