@@ -113,7 +113,7 @@ public class Main {
 					minecraft.setScreen(null);
 					join(player.getDisplayName().getString());
 				}
-				default -> commands.execute(line.substring(1), new net.minecraft.commands.CommandSourceStack(player, level, player.position(), 4));
+				default -> commands.execute(line.substring(line.startsWith("/") ? 1 : 0), new net.minecraft.commands.CommandSourceStack(player, level, player.position(), 4));
 			}
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());
