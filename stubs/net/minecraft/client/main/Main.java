@@ -1,4 +1,4 @@
-// Stand-in game and mod loader, with a console: one action a line, then a tick.
+// Stand-in game and mod loader; console: one action a line, then a tick.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
@@ -60,8 +60,9 @@ public class Main {
 	static void join(String name) {
 		player = new ServerPlayer(level, name);
 		SAVES.forEach((type, values) -> ((ValueIOSerializable) player.getData(() -> (net.neoforged.neoforge.attachment.AttachmentType) type)).deserialize(new net.minecraft.world.level.storage.ValueInput(values)));
-		Minecraft.getInstance().player = new net.minecraft.world.entity.player.Player(Minecraft.getInstance().level, name);
-		Minecraft.getInstance().gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode(player);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.player = new net.minecraft.world.entity.player.Player(minecraft.level, name);
+		minecraft.gameMode = new net.minecraft.client.multiplayer.MultiPlayerGameMode(player);
 		post(new PlayerEvent.PlayerLoggedInEvent());
 	}
 	static void post(PlayerEvent event) {
@@ -89,12 +90,12 @@ public class Main {
 					CreativeModeTab tab = (CreativeModeTab) value;
 					List<Item> items = new ArrayList<>();
 					tab.displayItems.accept(null, items::add);
-					System.out.println(tab.title.getString() + " (icon " + tab.icon.get().getItem() + ", after " + tab.tabsBefore + "): " + items);
+					System.out.println(tab.title + " (icon " + tab.icon.get().getItem() + ", after " + tab.tabsBefore + "): " + items);
 				});
 				case "attack" -> {
 					LivingEntity target = (LivingEntity) level.entities.stream().filter(entity -> entity instanceof LivingEntity).findFirst().orElseThrow();
 					target.setHealth(target.getHealth() - (float) (player.getAttribute(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE).getValue() + held.attackDamage));
-					System.out.println("hit " + target.getDisplayName().getString() + ", health " + target.getHealth() + "/" + target.getMaxHealth());
+					System.out.println("hit " + target.getDisplayName() + ", health " + target.getHealth() + "/" + target.getMaxHealth());
 				}
 				case "render" -> level.entities.forEach(entity -> {
 					EntityRenderer renderer = RENDERERS.get(entity.getType());

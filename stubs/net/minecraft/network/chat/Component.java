@@ -5,4 +5,5 @@ public record Component(String text, boolean translate) {
 	public static Component literal(String text) { return new Component(text, false); }
 	public static Component translatable(String key) { return new Component(key, true); }
 	public String getString() { return translate ? LANGUAGE.getOrDefault(text, text) : text; }
+	public String toString() { return getString(); }
 }

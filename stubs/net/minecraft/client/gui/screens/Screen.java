@@ -7,7 +7,6 @@ public class Screen {
 	public final java.util.List<Button> renderables = new java.util.ArrayList<>();
 	protected Component title;
 	protected Minecraft minecraft;
-	protected Object font;
 	public int width, height;
 	protected Screen(Component title) { this.title = title; }
 	public void init(Minecraft minecraft, int width, int height) {
@@ -19,7 +18,7 @@ public class Screen {
 	protected void init() {}
 	protected Button addRenderableWidget(Button button) { renderables.add(button); return button; }
 	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.drawString(font, title, width / 2, 15, -1, false);
-		renderables.forEach(button -> guiGraphics.drawString(font, "[" + button.getMessage().getString() + "]", button.x(), button.y(), -1, false));
+		guiGraphics.drawString(null, title, width / 2, 15, -1, false);
+		renderables.forEach(button -> guiGraphics.drawString(null, "[" + button.getMessage().getString() + "]", button.x(), button.y(), -1, false));
 	}
 }

@@ -4,12 +4,18 @@ import me.lordavan.eternia.init.EterniaModEntities;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class SmallSlashProjectileEntity extends AbstractArrow {
 	public SmallSlashProjectileEntity(EntityType<? extends SmallSlashProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 
 	public static void shoot(Level world, LivingEntity entity, float power) {

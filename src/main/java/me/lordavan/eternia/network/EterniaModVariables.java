@@ -8,7 +8,6 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -33,7 +32,7 @@ public class EterniaModVariables {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		PlayerVariables _vars = event.getEntity().getData(PLAYER_VARIABLES);
-		_vars.syncPlayerVariables(event.getEntity());
+		_vars.markSyncDirty();
 		if (_vars.Race.isEmpty())
 			event.getEntity().openMenu(RaceSelectionMenuMenu.PROVIDER);
 		else if (_vars.EterniaClass.isEmpty())
@@ -42,8 +41,11 @@ public class EterniaModVariables {
 
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		if (event.getEntity().getData(PLAYER_VARIABLES)._syncDirty)
-			event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		PlayerVariables _vars = event.getEntity().getData(PLAYER_VARIABLES);
+		if (_vars._syncDirty && event.getEntity() instanceof ServerPlayer serverPlayer) {
+			PacketDistributor.sendToPlayer(serverPlayer, _vars);
+			_vars._syncDirty = false;
+		}
 	}
 
 	public static class PlayerVariables implements ValueIOSerializable, CustomPacketPayload {
@@ -80,13 +82,6 @@ public class EterniaModVariables {
 
 		public void markSyncDirty() {
 			_syncDirty = true;
-		}
-
-		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer) {
-				PacketDistributor.sendToPlayer(serverPlayer, this);
-				_syncDirty = false;
-			}
 		}
 
 		@Override

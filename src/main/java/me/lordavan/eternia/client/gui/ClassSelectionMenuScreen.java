@@ -24,7 +24,7 @@ public class ClassSelectionMenuScreen extends AbstractContainerScreen<ClassSelec
 	public void init() {
 		super.init();
 		for (int i = 0; i < CLASSES.length; i++) {
-			final int button = i;
+			int button = i;
 			this.addRenderableWidget(Button.builder(Component.translatable("gui.eternia.class_selection_menu.button_" + CLASSES[i]),
 					e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, button)).bounds(this.leftPos + 38, this.topPos + 30 + 28 * i, 100, 20).build());
 		}

@@ -35,7 +35,7 @@ public class RaceSelectionMenuScreen extends AbstractContainerScreen<RaceSelecti
 	public void init() {
 		super.init();
 		for (int i = 0; i < RaceSelectionMenuMenu.RACES.length; i++) {
-			final int button = i;
+			int button = i;
 			this.addRenderableWidget(Button.builder(Component.translatable("gui.eternia.race_selection_menu.button_" + RaceSelectionMenuMenu.RACES[i].toLowerCase()),
 					e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, button)).bounds(this.leftPos + 10 + 53 * i, this.topPos + 130, 50, 20).build());
 		}

@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class ClassSelectionMenuMenu extends AbstractContainerMenu {
 	public static final MenuProvider PROVIDER = new SimpleMenuProvider((id, inventory, player) -> new ClassSelectionMenuMenu(id, inventory), Component.translatable("gui.eternia.class_selection_menu.title"));
@@ -26,5 +27,15 @@ public class ClassSelectionMenuMenu extends AbstractContainerMenu {
 		if (id == 3)
 			SelectPriestProcedure.execute(player);
 		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }

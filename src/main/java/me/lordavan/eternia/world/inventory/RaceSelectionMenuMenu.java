@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class RaceSelectionMenuMenu extends AbstractContainerMenu {
 	public static final MenuProvider PROVIDER = new SimpleMenuProvider((id, inventory, player) -> new RaceSelectionMenuMenu(id, inventory), Component.translatable("gui.eternia.race_selection_menu.title"));
@@ -25,5 +26,15 @@ public class RaceSelectionMenuMenu extends AbstractContainerMenu {
 		EntityInitRaceEventProcedure.execute(player);
 		player.openMenu(ClassSelectionMenuMenu.PROVIDER);
 		return true;
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }
