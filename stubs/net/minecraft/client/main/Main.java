@@ -80,7 +80,7 @@ public class Main {
 						minecraft.setScreen(new net.minecraft.client.gui.screens.PauseScreen(true));
 					ScreenEvent event = new ScreenEvent.Render.Post();
 					event.screen = minecraft.screen;
-					minecraft.screen.render(event.guiGraphics = new net.minecraft.client.gui.GuiGraphics(minecraft.screen.width, minecraft.screen.height), 0, 0, 0);
+					minecraft.screen.render(event.guiGraphics = new net.minecraft.client.gui.GuiGraphics(minecraft.screen.height), 0, 0, 0);
 					GAME_BUS.post(event);
 				}
 				case "click" -> minecraft.screen.renderables.stream().filter(button -> button.getMessage().getString().equals(argument)).toList().forEach(button -> button.onPress().onPress(button));
@@ -114,7 +114,7 @@ public class Main {
 					minecraft.setScreen(null);
 					join(player.getDisplayName().getString());
 				}
-				default -> commands.execute(line.substring(line.startsWith("/") ? 1 : 0), new net.minecraft.commands.CommandSourceStack(player, level, player.position(), 4));
+				default -> commands.execute(line.substring(line.startsWith("/") ? 1 : 0), new net.minecraft.commands.CommandSourceStack(player, level, 4));
 			}
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
 import java.util.function.Supplier;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -19,13 +18,11 @@ public class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + 1.62; }
-	public Vec3 position() { return new Vec3(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 getLookAngle() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public Direction getDirection() { return Direction.values()[2 + (Math.round(yRot / 90) & 3)]; }
 	public Component getDisplayName() { return Component.translatable("entity." + type.toString().replace(':', '.')); }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }

@@ -7,7 +7,5 @@ public class ItemStack {
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return this == EMPTY || count <= 0; }
-	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item); }
 	public String toString() { return count + " " + item; }
 }

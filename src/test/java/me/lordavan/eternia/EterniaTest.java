@@ -48,10 +48,10 @@ class EterniaTest {
 	@Test
 	void lowPermissionTallScreenAndStandingDummy() throws Exception {
 		Main.start("Alex");
-		assertThrows(RuntimeException.class, () -> Main.commands.execute("setxp 5", new CommandSourceStack(Main.player, Main.level, null, 2)));
+		assertThrows(RuntimeException.class, () -> Main.commands.execute("setxp 5", new CommandSourceStack(Main.player, Main.level, 2)));
 		ScreenEvent event = new ScreenEvent.Render.Post();
 		event.screen = new PauseScreen(true);
-		event.guiGraphics = new GuiGraphics(0, 360);
+		event.guiGraphics = new GuiGraphics(360);
 		assertTrue(printed(() -> Main.GAME_BUS.post(event)).startsWith("text \"Profile\" at 6,113"));
 		Main.perform("pick eternia:training_dummy_spawn_egg");
 		Main.perform("use");

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import me.lordavan.eternia.procedures.SetXPCommandProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,19 +25,12 @@ public class SetXPCommand {
 								.requires(s -> s.hasPermission(4))
 								.then(Commands.argument("amount", DoubleArgumentType.doubleArg(1, Integer.MAX_VALUE)).executes(arguments -> {
 									final Level world = arguments.getSource().getUnsidedLevel();
-									final double x = arguments.getSource().getPosition().x();
-									final double y = arguments.getSource().getPosition().y();
-									final double z = arguments.getSource().getPosition().z();
 									Entity entity = arguments.getSource().getEntity();
 									// A console or command block has no entity, so a fake player
 									// for that server level stands in to give the procedure an
 									// entity.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									// The direction is worked out but not passed on.
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.getDirection();
 									SetXPCommandProcedure.execute(arguments, entity);
 									// Returns 0 whether or not the procedure changed anything.
 									return 0;

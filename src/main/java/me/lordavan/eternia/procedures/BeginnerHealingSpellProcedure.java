@@ -12,7 +12,6 @@ public class BeginnerHealingSpellProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double HealAmount = 0;
 		if (entity instanceof LivingEntity _entity)
 			_entity.setHealth((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 6));
 		if (entity instanceof Player _player)

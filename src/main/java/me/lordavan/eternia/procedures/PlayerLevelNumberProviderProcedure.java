@@ -8,9 +8,7 @@ public class PlayerLevelNumberProviderProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double level = 0;
 		// logarithmic level curve from total XP, never below level 1
-		level = Math.max(Math.floor(8.7 * Math.log((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).TotalEXP + 111) + -40), 1);
-		return Math.floor(level);
+		return Math.max(Math.floor(8.7 * Math.log(entity.getData(EterniaModVariables.PLAYER_VARIABLES).TotalEXP + 111) - 40), 1);
 	}
 }

@@ -28,11 +28,8 @@ public class SelectPriestProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.getInventory().clearContent();
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EterniaModItems.BEGINNER_HEALING_TOME.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EterniaModItems.BEGINNER_HEALING_TOME.get()));
 		// Must run after the class string is stored, since the bonus is chosen from it.
 		EntityInitClassEventProcedure.execute(entity);
 	}

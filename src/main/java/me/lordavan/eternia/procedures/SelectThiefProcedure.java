@@ -27,11 +27,8 @@ public class SelectThiefProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.getInventory().clearContent();
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EterniaModItems.SPEED_STEAL_DAGGER.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-		}
+		if (entity instanceof Player _player)
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(EterniaModItems.SPEED_STEAL_DAGGER.get()));
 		// Must run after the class string is stored, since the bonus is chosen from it.
 		EntityInitClassEventProcedure.execute(entity);
 	}

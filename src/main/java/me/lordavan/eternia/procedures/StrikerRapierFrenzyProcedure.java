@@ -13,8 +13,7 @@ public class StrikerRapierFrenzyProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double LvlReq = 0;
-		LvlReq = 50;
+		double LvlReq = 50;
 		// Level 50 needs roughly 31000 total XP under the level curve.
 		if (PlayerLevelNumberProviderProcedure.execute(entity) >= LvlReq) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,21 +25,9 @@ public class ProfleHudOverlay {
 	public static void eventHandler(ScreenEvent.Render.Post event) {
 		// Only the pause screen gets the overlay, and nothing is drawn for other screens.
 		if (event.getScreen() instanceof PauseScreen) {
-			int w = event.getGuiGraphics().guiWidth();
 			int h = event.getGuiGraphics().guiHeight();
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player can be null, so world and position keep their defaults and the providers
-			// receive null.
+			// The player can be null, and the providers then receive null.
 			Player entity = Minecraft.getInstance().player;
-			if (entity != null) {
-				world = entity.level();
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
-			}
 			// The heading hangs off the vertical centre like the rows below it (y 53 on a 240-high
 			// GUI), so their gap stays the same at any window height.
 			event.getGuiGraphics().drawString(Minecraft.getInstance().font, Component.translatable("gui.eternia.profle_hud.label_profile"), 6, h / 2 - 67, -4128768, false);
