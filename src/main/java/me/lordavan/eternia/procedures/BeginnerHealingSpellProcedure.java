@@ -13,8 +13,8 @@ public class BeginnerHealingSpellProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) + 6));
+			_entity.setHealth(_entity.getHealth() + 6);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack, (int) 60);
+			_player.getCooldowns().addCooldown(itemstack, 60);
 	}
 }

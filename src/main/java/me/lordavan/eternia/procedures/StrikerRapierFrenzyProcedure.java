@@ -19,7 +19,7 @@ public class StrikerRapierFrenzyProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(EterniaModMobEffects.FRENZY, 160, 4));
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) 600);
+				_player.getCooldowns().addCooldown(itemstack, 600);
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("\u00A74" + ("You need to be level 50 use this ability")), false);
