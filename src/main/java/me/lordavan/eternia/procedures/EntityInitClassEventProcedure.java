@@ -45,7 +45,7 @@ public class EntityInitClassEventProcedure {
 			_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("eternia:warrior_damage"));
 		// Only one class string can match, so exactly one bonus is added afterwards, or none for
 		// an unknown or empty class.
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).EterniaClass.equals("Warrior")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).EterniaClass.equals("Warrior")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:warrior_damage"), 4, AttributeModifier.Operation.ADD_VALUE);
 				// The hasModifier check keeps repeated calls idempotent; adding a duplicate id
@@ -53,33 +53,33 @@ public class EntityInitClassEventProcedure {
 				if (!_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(attributeModifier.id()))
 					_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(attributeModifier);
 			}
-			EterniaMod.LOGGER.info((entity.getDisplayName().getString() + " choose warrior class"));
+			EterniaMod.LOGGER.info(entity.getDisplayName().getString() + " choose warrior class");
 		}
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).EterniaClass.equals("Mage")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).EterniaClass.equals("Mage")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Flat 0.01 on movement speed, a small bump over the vanilla player base of 0.1.
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:mage_speed"), 0.01, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(attributeModifier.id()))
 					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(attributeModifier);
 			}
-			EterniaMod.LOGGER.info((entity.getDisplayName().getString() + " choose mage class"));
+			EterniaMod.LOGGER.info(entity.getDisplayName().getString() + " choose mage class");
 		}
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).EterniaClass.equals("Thief")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).EterniaClass.equals("Thief")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:thief_speed"), 0.02, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(attributeModifier.id()))
 					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(attributeModifier);
 			}
-			EterniaMod.LOGGER.info((entity.getDisplayName().getString() + " choose thief class"));
+			EterniaMod.LOGGER.info(entity.getDisplayName().getString() + " choose thief class");
 		}
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).EterniaClass.equals("Priest")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).EterniaClass.equals("Priest")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Ten extra max health, which is five hearts.
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:priest_health"), 10, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(attributeModifier.id()))
 					_livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(attributeModifier);
 			}
-			EterniaMod.LOGGER.info((entity.getDisplayName().getString() + " choose priest class"));
+			EterniaMod.LOGGER.info(entity.getDisplayName().getString() + " choose priest class");
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class EntityInitRaceEventProcedure {
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("eternia:elf_speed"));
 		// Race matching is case sensitive; any other value, Human included, gets no bonus.
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).Race.equals("Elf")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).Race.equals("Elf")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:elf_speed"), 0.01, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(attributeModifier.id()))
@@ -52,7 +52,7 @@ public class EntityInitRaceEventProcedure {
 		}
 		// Demon gets two modifiers, plus 2 attack damage and plus 20 max health, each guarded
 		// against double adding.
-		if ((entity.getData(EterniaModVariables.PLAYER_VARIABLES)).Race.equals("Demon")) {
+		if (entity.getData(EterniaModVariables.PLAYER_VARIABLES).Race.equals("Demon")) {
 			if (entity instanceof LivingEntity _livingEntity) {
 				AttributeModifier attributeModifier = new AttributeModifier(ResourceLocation.parse("eternia:demon_damage"), 2, AttributeModifier.Operation.ADD_VALUE);
 				if (!_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(attributeModifier.id()))

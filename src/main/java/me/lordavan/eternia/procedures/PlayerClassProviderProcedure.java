@@ -11,6 +11,6 @@ public class PlayerClassProviderProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Class: " + (entity.getData(EterniaModVariables.PLAYER_VARIABLES)).EterniaClass);
+		return "Class: " + entity.getData(EterniaModVariables.PLAYER_VARIABLES).EterniaClass;
 	}
 }

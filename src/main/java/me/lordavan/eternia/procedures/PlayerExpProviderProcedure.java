@@ -11,6 +11,6 @@ public class PlayerExpProviderProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("TotalXP: " + (entity.getData(EterniaModVariables.PLAYER_VARIABLES)).TotalEXP);
+		return "TotalXP: " + entity.getData(EterniaModVariables.PLAYER_VARIABLES).TotalEXP;
 	}
 }

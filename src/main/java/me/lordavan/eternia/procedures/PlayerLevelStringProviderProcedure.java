@@ -9,6 +9,6 @@ public class PlayerLevelStringProviderProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Level: " + PlayerLevelNumberProviderProcedure.execute(entity));
+		return "Level: " + PlayerLevelNumberProviderProcedure.execute(entity);
 	}
 }

@@ -9,6 +9,6 @@ public class PlayerNameProviderProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Name: " + entity.getDisplayName().getString());
+		return "Name: " + entity.getDisplayName().getString();
 	}
 }

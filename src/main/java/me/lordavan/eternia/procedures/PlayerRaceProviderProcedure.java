@@ -11,6 +11,6 @@ public class PlayerRaceProviderProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return ("Race: " + (entity.getData(EterniaModVariables.PLAYER_VARIABLES)).Race);
+		return "Race: " + entity.getData(EterniaModVariables.PLAYER_VARIABLES).Race;
 	}
 }

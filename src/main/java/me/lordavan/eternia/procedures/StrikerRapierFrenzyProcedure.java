@@ -22,7 +22,7 @@ public class StrikerRapierFrenzyProcedure {
 				_player.getCooldowns().addCooldown(itemstack, 600);
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
-				_player.displayClientMessage(Component.literal("\u00A74" + ("You need to be level 50 use this ability")), false);
+				_player.displayClientMessage(Component.literal("\u00A74" + "You need to be level 50 use this ability"), false);
 		}
 	}
 }
