@@ -19,11 +19,11 @@ public class SmallSlashProjectileEntity extends AbstractArrow {
 	}
 
 	public static void shoot(Level world, LivingEntity entity, float power) {
-		SmallSlashProjectileEntity entityarrow = new SmallSlashProjectileEntity(EterniaModEntities.SMALL_SLASH_PROJECTILE.get(), world);
+		SmallSlashProjectileEntity projectile = new SmallSlashProjectileEntity(EterniaModEntities.SMALL_SLASH_PROJECTILE.get(), world);
 		Vec3 look = entity.getLookAngle();
-		entityarrow.setOwner(entity);
-		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		entityarrow.shoot(look.x(), look.y(), look.z(), power, 0);
-		world.addFreshEntity(entityarrow);
+		projectile.setOwner(entity);
+		projectile.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		projectile.shoot(look.x(), look.y(), look.z(), power, 0);
+		world.addFreshEntity(projectile);
 	}
 }
