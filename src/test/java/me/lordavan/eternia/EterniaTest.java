@@ -34,7 +34,7 @@ class EterniaTest {
 			"click Demon;pick eternia:beginner_healing_tome;use;use;stats|on cooldown*health 26.0/40.0", "pick eternia:beginner_healing_tome;use;stats|health 20.0/20.0",
 			"pick eternia:beginner_fireball_tome;use;render|SmallSlashProjectileRenderer~  texture eternia:textures/entities/small_slash_projectile.png~  cube slash",
 			"pick eternia:training_dummy_spawn_egg;use;pick eternia:buster_blade;attack;pick eternia:speed_steal_dagger;attack;render|90.0/100.0*86.0/100.0*TrainingDummyRenderer~  texture eternia:textures/entities/dummy.png~  cube"})
-	void job(String lines, String expected) throws Exception {
+	void consoleLines(String lines, String expected) throws Exception {
 		Main.start("Alex");
 		String text = printed(() -> {
 			for (String line : lines.split(";"))
