@@ -3,9 +3,8 @@ package net.minecraft.world.item;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()));
 	Item item;
-	int count = 1;
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-	public boolean isEmpty() { return this == EMPTY || count <= 0; }
-	public String toString() { return count + " " + item; }
+	public boolean isEmpty() { return this == EMPTY; }
+	public String toString() { return "1 " + item; }
 }
